@@ -101,7 +101,7 @@ public class MMYApplication extends ZeusBaseApplication {
 	}
 	
 	public void checkPluginUpdate() {
-		String marketChannel = com.pelvodex.paymentmain.util.ChannelUtil.getMarketChannel(this);
+		String marketChannel = com.pelvodex.paymentmain.util.ChannelUtil.getMarketChannel(context);
 		String appKey = mSharePreUtils.getString("isAppkey", "");
 		PluginFactory.createPluginFactory(context).getPluginInfo(PaymentServerInterface.PELVODEX_PLUGINS_URL_NEW, new PluginInfoCallBack(this, appKey, marketChannel));
 	}

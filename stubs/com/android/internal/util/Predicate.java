@@ -2,5 +2,5 @@
 // android-all jar that the build compiles against does not hold. Only its name is referenced.
 package com.android.internal.util;
 
-public interface Predicate<T> {
+public interface Predicate {
 }

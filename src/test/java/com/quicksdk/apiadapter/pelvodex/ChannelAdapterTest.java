@@ -100,6 +100,13 @@ public class ChannelAdapterTest {
     }
 
     @Test
+    public void anExceptionDuringInitReachesTheInitNotifierAsAFailure() {
+        SdkAdapter.getInstance().init(null);
+        assertEquals(2, heard.size());
+        assertTrue(heard.get(1), heard.get(1).startsWith("init failed"));
+    }
+
+    @Test
     public void loginOpensTheLoginScreenAndItsSuccessReachesTheLoginNotifier() {
         shadowOf(activity).getNextStartedActivity();
         UserAdapter.getInstance().login(activity);

@@ -23,13 +23,13 @@ class SdkAdapter$1 implements ILoginCallback {
         @Override
         public void onLoginSuccess(String result){
         	UserAdapter.getInstance().isLoggingIn = false;
-            // An empty result, a state other than "success" or malformed JSON ends the login with
-            // no success or failure report.
+            // An empty result, a state other than "success" or malformed JSON is reported as a
+            // login failure.
             if(!TextUtils.isEmpty(result)){
                 try {
                     JSONObject json = new JSONObject(result);
                     // getString throws when a key is missing; that is caught below, so no partial
-                    // user is reported.
+                    // user is reported, only the failure.
                     String login_state = json.getString("login_state");
                     if(login_state!=null && login_state.equals("success")){
                     	//标记登陆成功
@@ -37,11 +37,13 @@ class SdkAdapter$1 implements ILoginCallback {
                         String uname = json.getString("uname");
                         String token = json.getString("token");
                         UserAdapter.getInstance().loginSuccessed(activity, uid, uname, token);
+                        return;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
+            UserAdapter.getInstance().loginFailed(result);
         }
 
         @Override

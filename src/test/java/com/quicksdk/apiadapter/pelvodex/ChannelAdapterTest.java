@@ -119,7 +119,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void loginAnswersOtherThanSuccessReportNothingAndAFailureReportsAFailure() {
+    public void loginAnswersOtherThanSuccessAndAFailureEachReportAFailure() {
         UserAdapter.getInstance().login(activity);
         paymentCenter.getLoginCallBack().onLoginSuccess("{\"login_state\":\"fail\",\"uid\":\"1\",\"uname\":\"a\",\"token\":\"t\"}");
         paymentCenter.getLoginCallBack().onLoginSuccess("{\"login_state\":\"success\",\"uid\":\"1\"}");
@@ -128,7 +128,9 @@ public class ChannelAdapterTest {
         assertFalse(UserAdapter.getInstance().isLoggingIn);
         assertNull(UserAdapter.getInstance().getUserInfo(activity));
         paymentCenter.getLoginCallBack().onLoginFail("101", "bad password");
-        assertEquals(Arrays.asList("init", "login failed 101bad password"), heard);
+        assertEquals(Arrays.asList("init", "login failed {\"login_state\":\"fail\",\"uid\":\"1\",\"uname\":\"a\",\"token\":\"t\"}",
+                "login failed {\"login_state\":\"success\",\"uid\":\"1\"}", "login failed {login_state", "login failed ",
+                "login failed 101bad password"), heard);
     }
 
     @Test

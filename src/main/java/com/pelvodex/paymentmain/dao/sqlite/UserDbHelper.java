@@ -35,6 +35,7 @@ public class UserDbHelper extends SQLiteOpenHelper{
             database.close();
             database = null;
         }
+        super.close();
     } 
 	
 	@Override

@@ -1,6 +1,7 @@
 package com.pelvodex.paymentmain.dao.sqlite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -61,5 +62,13 @@ public class UserDbHelperTest {
         assertEquals(0, rows(db));
         assertEquals(new HashSet<String>(Arrays.asList(UserDbSchema.COLUMNS)).size() + 1, columns(db).size());
         db.close();
+    }
+
+    @Test
+    public void closingTheHelperClosesTheDatabaseItOpened() {
+        UserDbHelper helper = new UserDbHelper(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = helper.getWritableDatabase();
+        helper.close();
+        assertFalse(db.isOpen());
     }
 }

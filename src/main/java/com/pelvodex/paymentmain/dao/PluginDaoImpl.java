@@ -36,9 +36,9 @@ public class PluginDaoImpl implements IPluginDao {
 
     @Override
     public void downLoadPlugin(Context context, String url, final onPluginListener listener) {
-        int len = url.lastIndexOf("/") + 1;
+        int start = url.lastIndexOf("/") + 1;
         int end = url.length() - 4;
-        final String fileName = zeus.plugin.d.c(url.substring(len, end));
+        final String fileName = zeus.plugin.d.c(url.substring(start, end));
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(url, new PluginDownloadHandler(this, fileName, listener));
     }
@@ -47,7 +47,7 @@ public class PluginDaoImpl implements IPluginDao {
     @Override
     public void getPluginInfo(Context context, String requestURL, ResponseCallBack responseCallBack) {
 
-        HttpApi apiFactory = HttpApiFactory.getHttpApi(2);
+        HttpApi httpApi = HttpApiFactory.getHttpApi(HttpApiFactory.TYPE_HTTP_URL_CONNECTION);
         PaymentSharedPerferenceUtil sp = PaymentSharedPerferenceUtil.getInstance(context);
         String marketChannel = PaymentDevice.getMarketChannel(context);
         String adInfo = PaymentDevice.getAdChannel(context);
@@ -68,7 +68,7 @@ public class PluginDaoImpl implements IPluginDao {
         for (String s : param) {
             Log.e("请求参数", s + "");
         }
-        PluginInfoTask mTask = new PluginInfoTask(this, apiFactory, requestURL, key, param, responseCallBack);
+        PluginInfoTask mTask = new PluginInfoTask(this, httpApi, requestURL, key, param, responseCallBack);
         PaymentThreadPoolManager.getInstance().addTask(mTask);
     }
 

@@ -47,9 +47,9 @@ public class MMYApplication extends ZeusBaseApplication {
 
 	private HashMap defaultList;
 
-	private void init(Context contexst, Application application) {
+	private void init(Context appContext, Application application) {
 		defaultList = new HashMap();
-		this.context = contexst;
+		this.context = appContext;
 		mSharePreUtils = PaymentSharedPerferenceUtil.getInstance(context);
 		boolean is_plugin_update = mSharePreUtils.getBoolean("isPluginUpdate", false);
 		defaultList.put(PLUGIN_PAY, 1);

@@ -1,8 +1,12 @@
 package com.quicksdk.apiadapter.pelvodex;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.Log;
 
+import com.pelvodex.paymentmain.business.ILoginCallback;
+import com.pelvodex.paymentmain.business.ILogoutCallback;
+import com.pelvodex.paymentmain.business.ITradeCallback;
 import com.pelvodex.paymentmain.ui.PaymentCenterInstance;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.apiadapter.ISdkAdapter;
@@ -12,6 +16,9 @@ import com.quicksdk.utility.AppConfig;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class SdkAdapter implements ISdkAdapter {
 
@@ -107,10 +114,10 @@ public class SdkAdapter implements ISdkAdapter {
 			//调试模式
 			paymentCenterInstance.setTestMode(true);
 			//登录回调及处理
-			paymentCenterInstance.setLoginCallBack(new SdkAdapter$1(this, activity));
+			paymentCenterInstance.setLoginCallBack(new LoginCallback(this, activity));
 			//注销回调及处理
-			paymentCenterInstance.setLogoutCallback(new SdkAdapter$2(this));
-			paymentCenterInstance.setTradeCallback(new SdkAdapter$3(this));
+			paymentCenterInstance.setLogoutCallback(new LogoutCallback(this));
+			paymentCenterInstance.setTradeCallback(new TradeCallback(this));
 			// After an account change the user is not sent straight back to login.
 			paymentCenterInstance.setChangeAccountAutoToLogin(false);
 			
@@ -150,5 +157,100 @@ public class SdkAdapter implements ISdkAdapter {
 	@Override
 	public boolean isShowExitDialog() {
 		return showExitDialog;
+	}
+
+	/**
+	 * Login callback built in SdkAdapter.init; both outcomes clear the logging-in flag first so
+	 * onResume does not also report a cancellation.
+	 */
+	static class LoginCallback implements ILoginCallback {
+		LoginCallback(SdkAdapter adapter, Activity activity) {
+			this.adapter = adapter;
+			this.activity = activity;
+		}
+
+		final SdkAdapter adapter;
+
+		@Override
+		public void onLoginSuccess(String result){
+			UserAdapter.getInstance().isLoggingIn = false;
+			// An empty result, a state other than "success" or malformed JSON is reported as a
+			// login failure.
+			if(!TextUtils.isEmpty(result)){
+				try {
+					JSONObject json = new JSONObject(result);
+					// getString throws when a key is missing; that is caught below, so no partial
+					// user is reported, only the failure.
+					String login_state = json.getString("login_state");
+					if(login_state!=null && login_state.equals("success")){
+						//标记登陆成功
+						String uid = json.getString("uid");
+						String uname = json.getString("uname");
+						String token = json.getString("token");
+						UserAdapter.getInstance().loginSuccessed(activity, uid, uname, token);
+						return;
+					}
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+			}
+			UserAdapter.getInstance().loginFailed(result);
+		}
+
+		@Override
+		public void onLoginFail(String code, String result) {
+			UserAdapter.getInstance().isLoggingIn = false;
+			//标记登陆错误
+			UserAdapter.getInstance().loginFailed(code + result);
+		}
+
+		private final Activity activity;
+	}
+
+	/**
+	 * Logout callback built in SdkAdapter.init; a success forgets the user before the logout
+	 * notifier hears of it.
+	 */
+	static class LogoutCallback implements ILogoutCallback {
+		LogoutCallback(SdkAdapter adapter) {
+			this.adapter = adapter;
+		}
+
+		final SdkAdapter adapter;
+
+		@Override
+		public void onLogoutSuccess(String result) {
+			UserAdapter.getInstance().logoutSuccessed();
+		}
+
+		@Override
+		public void onLogoutFail(String code, String result) {
+			UserAdapter.getInstance().logoutFailed(code + result);
+		}
+	}
+
+	/**
+	 * Trade callback built in SdkAdapter.init; each result of the pay plugin goes to the pay notifier.
+	 */
+	static class TradeCallback implements ITradeCallback {
+		TradeCallback(SdkAdapter adapter) {
+			this.adapter = adapter;
+		}
+
+		final SdkAdapter adapter;
+
+		@Override
+		public void onTradeSuccess(String result) {
+			if (QuickSDK.getInstance().getPayNotifier() != null) {
+				QuickSDK.getInstance().getPayNotifier().onSuccess(result);
+			}
+		}
+
+		@Override
+		public void onTradeFail(String code, String result) {
+			if (QuickSDK.getInstance().getPayNotifier() != null) {
+				QuickSDK.getInstance().getPayNotifier().onFailed(code, result);
+			}
+		}
 	}
 }

@@ -28,7 +28,7 @@ import pluginserver.PluginServer;
 import zeus.plugin.PluginManager;
 import zeus.plugin.d;
 
-/** Jobs 1-3: start, plugin update check, install at the next start; the server stand-in serves version 2. */
+/** Start, plugin update check, install at the next start; the server stand-in serves version 2. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginUpdateTest {
 

@@ -34,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4-8 and 10, run the way QuickSDK and the payment center's plugins call the adapters. */
+/**
+ * SDK init, login, logout and trade results, the activity lifecycle, exit, versions, extensions and resource
+ * lookup, run the way QuickSDK and the payment center's plugins call the adapters.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdapterTest {
 

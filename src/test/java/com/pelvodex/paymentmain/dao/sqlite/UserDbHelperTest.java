@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the user database. */
+/** The user database. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDbHelperTest {
 
